@@ -1,0 +1,12 @@
+package com.cv.media.c.dao;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.cv.media.c.dao";
+
+  public static final String BUILD_TYPE = "release";
+}
