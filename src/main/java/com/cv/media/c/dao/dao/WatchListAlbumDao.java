@@ -47,7 +47,8 @@ public abstract class WatchListAlbumDao {
     public abstract int getAllWatchListAlbumCount(long accountId, long subAccountId);
 
     @Query("SELECT * FROM WatchListAlbum WHERE accountId == :accountId AND subAccountId == :subAccountId AND metaId == :metaId ")
-    public abstract WatchListAlbum loadWatchListAlbum(long accountId, long subAccountId, long metaId);
+    public abstract WatchListAlbum loadWatchListAlbum(long accountId, long subAccountId,
+            long metaId);
 
     @Query("SELECT * FROM WatchListAlbum WHERE subAccountId == :subAccountId ORDER BY addTime DESC LIMIT :size")
     public abstract List<WatchListAlbum> loadWatchListAlbumBySize(long subAccountId, int size);

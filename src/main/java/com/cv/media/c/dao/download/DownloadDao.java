@@ -22,25 +22,31 @@ public abstract class DownloadDao {
     public abstract void removeDownloadInfo(String id);
 
     @Query("UPDATE DownloadInfo SET status = :downloadStatus,message = :message,failedDate = :failedDate,failedCount = :failedCount,updateDate = :updateDate WHERE id == :downloadInfoId")
-    public abstract void updateDownloadStatus(String downloadInfoId, String downloadStatus, String message, long failedDate, int failedCount, long updateDate);
+    public abstract void updateDownloadStatus(String downloadInfoId, String downloadStatus,
+            String message, long failedDate, int failedCount, long updateDate);
 
     @Query("UPDATE DownloadInfo SET downloadSpeed = :downloadSpeed,bytesReceived = :bytesReceived,downloadETA = :downloadETA,downloadProgress = :downloadProgress,updateDate = :updateDate WHERE id == :downloadInfoId")
-    public abstract void updateCacheProgress(String downloadInfoId, long downloadSpeed, long bytesReceived, long downloadETA, int downloadProgress, long updateDate);
+    public abstract void updateCacheProgress(String downloadInfoId, long downloadSpeed,
+            long bytesReceived, long downloadETA, int downloadProgress, long updateDate);
 
     @Query("UPDATE DownloadInfo SET downloadSpeed = :downloadSpeed,downloadProgress = :downloadProgress,updateDate = :updateDate WHERE id == :downloadInfoId")
-    public abstract void updateCacheProgressFromCDN(String downloadInfoId, long downloadSpeed, int downloadProgress, long updateDate);
+    public abstract void updateCacheProgressFromCDN(String downloadInfoId, long downloadSpeed,
+            int downloadProgress, long updateDate);
 
     @Query("UPDATE DownloadInfo SET bytesReceived = :bytesReceived,downloadProgress = :downloadProgress,updateDate = :updateDate WHERE id == :downloadInfoId")
-    public abstract void updateCacheData(String downloadInfoId, long bytesReceived, int downloadProgress, long updateDate);
+    public abstract void updateCacheData(String downloadInfoId, long bytesReceived,
+            int downloadProgress, long updateDate);
 
     @Query("UPDATE DownloadInfo SET channelHash = :channelHash,updateDate = :updateDate WHERE id == :downloadInfoId")
-    public abstract void updateChannelHash(String downloadInfoId, String channelHash, long updateDate);
+    public abstract void updateChannelHash(String downloadInfoId, String channelHash,
+            long updateDate);
 
     @Query("UPDATE DownloadInfo SET decodeKey = :decodeKey,updateDate = :updateDate WHERE id == :downloadInfoId")
     public abstract void updateDecodeKey(String downloadInfoId, String decodeKey, long updateDate);
 
     @Query("UPDATE DownloadInfo SET mediaPlayType = :mediaPlayType,updateDate = :updateDate WHERE id == :downloadInfoId")
-    public abstract void updateMediaPlayType(String downloadInfoId, String mediaPlayType, long updateDate);
+    public abstract void updateMediaPlayType(String downloadInfoId, String mediaPlayType,
+            long updateDate);
 
     @Query("DELETE FROM DownloadInfo WHERE site == :site AND acct == :account")
     public abstract void deleteAccountDownloadInfo(String site, String account);
@@ -61,10 +67,12 @@ public abstract class DownloadDao {
     public abstract List<DownloadInfo> getUserCacheDownloadInfoByAlbum(long albumVideoId);
 
     @Query("SELECT * FROM DownloadInfo WHERE albumId == :albumVideoId AND season == :season AND episode == :episode")
-    public abstract List<DownloadInfo> getUserCacheDownloadInfoByAlbum(long albumVideoId, int season, int episode);
+    public abstract List<DownloadInfo> getUserCacheDownloadInfoByAlbum(long albumVideoId, int season,
+            int episode);
 
     @Query("SELECT * FROM DownloadInfo WHERE albumId == :albumVideoId AND season == :season")
-    public abstract List<DownloadInfo> getUserCacheDownloadInfoByAlbumSeason(long albumVideoId, int season);
+    public abstract List<DownloadInfo> getUserCacheDownloadInfoByAlbumSeason(long albumVideoId,
+            int season);
 
     @Query("SELECT * FROM DownloadInfo WHERE ttid == :ttid AND season == :season AND episode == :episode")
     public abstract DownloadInfo getDownloadInfoByTtidEpisode(String ttid, int season, int episode);
