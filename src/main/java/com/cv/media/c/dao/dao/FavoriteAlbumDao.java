@@ -14,16 +14,16 @@ import java.util.List;
 @Dao
 public abstract class FavoriteAlbumDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void insertFavoriteAlbum(FavoriteAlbum... profileAlbum);
+    public abstract void insertFavoriteAlbum(FavoriteAlbum... favoriteAlbum);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void insertFavoriteAlbumList(List<FavoriteAlbum> favoriteAlbumList);
 
     @Delete
-    public abstract void delete(FavoriteAlbum... profileAlbum);
+    public abstract void delete(FavoriteAlbum... favoriteAlbum);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void updateFavoriteAlbum(FavoriteAlbum... profileAlbum);
+    public abstract void updateFavoriteAlbum(FavoriteAlbum... favoriteAlbum);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     public abstract void updateFavoriteAlbumList(List<FavoriteAlbum> favoriteAlbumList);

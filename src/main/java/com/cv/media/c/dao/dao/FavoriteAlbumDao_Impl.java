@@ -223,7 +223,7 @@ public final class FavoriteAlbumDao_Impl extends FavoriteAlbumDao {
   }
 
   @Override
-  public void insertFavoriteAlbum(final FavoriteAlbum... profileAlbum) {
+  public void insertFavoriteAlbum(final FavoriteAlbum... favoriteAlbum) {
     // Fails fast rather than blocking when called from inside a suspending transaction owned by
     // another context.
     __db.assertNotSuspendingTransaction();
@@ -231,7 +231,7 @@ public final class FavoriteAlbumDao_Impl extends FavoriteAlbumDao {
     try {
       // The varargs array is written in order within one transaction. An empty array commits
       // without changing any row.
-      __insertionAdapterOfFavoriteAlbum.insert(profileAlbum);
+      __insertionAdapterOfFavoriteAlbum.insert(favoriteAlbum);
       // Without this call, endTransaction rolls back. One failing element undoes the whole batch,
       // so the insert is all or nothing.
       __db.setTransactionSuccessful();
@@ -255,13 +255,13 @@ public final class FavoriteAlbumDao_Impl extends FavoriteAlbumDao {
   }
 
   @Override
-  public void delete(final FavoriteAlbum... profileAlbum) {
+  public void delete(final FavoriteAlbum... favoriteAlbum) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each element is deleted by its metaId alone. Elements with no matching row are skipped
       // silently.
-      __deletionAdapterOfFavoriteAlbum.handleMultiple(profileAlbum);
+      __deletionAdapterOfFavoriteAlbum.handleMultiple(favoriteAlbum);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -269,13 +269,13 @@ public final class FavoriteAlbumDao_Impl extends FavoriteAlbumDao {
   }
 
   @Override
-  public void updateFavoriteAlbum(final FavoriteAlbum... profileAlbum) {
+  public void updateFavoriteAlbum(final FavoriteAlbum... favoriteAlbum) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each element is updated in turn inside one transaction, so either all updates commit or
       // none do.
-      __updateAdapterOfFavoriteAlbum.handleMultiple(profileAlbum);
+      __updateAdapterOfFavoriteAlbum.handleMultiple(favoriteAlbum);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

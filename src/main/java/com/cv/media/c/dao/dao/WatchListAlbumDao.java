@@ -14,16 +14,16 @@ import java.util.List;
 @Dao
 public abstract class WatchListAlbumDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void insertWatchListAlbum(WatchListAlbum... profileAlbum);
+    public abstract void insertWatchListAlbum(WatchListAlbum... watchListAlbum);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void insertWatchListAlbumList(List<WatchListAlbum> watchListAlbumList);
 
     @Delete
-    public abstract void delete(WatchListAlbum... profileAlbum);
+    public abstract void delete(WatchListAlbum... watchListAlbum);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void updateWatchListAlbum(WatchListAlbum... profileAlbum);
+    public abstract void updateWatchListAlbum(WatchListAlbum... watchListAlbum);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     public abstract void updateWatchListAlbumList(List<WatchListAlbum> watchListAlbumList);

@@ -217,7 +217,7 @@ public final class WatchListAlbumDao_Impl extends WatchListAlbumDao {
   }
 
   @Override
-  public void insertWatchListAlbum(final WatchListAlbum... profileAlbum) {
+  public void insertWatchListAlbum(final WatchListAlbum... watchListAlbum) {
     // Fails fast when called inside a suspending transaction, where this blocking call must not
     // run.
     __db.assertNotSuspendingTransaction();
@@ -227,7 +227,7 @@ public final class WatchListAlbumDao_Impl extends WatchListAlbumDao {
     __db.beginTransaction();
     try {
       // An empty array inserts nothing, yet the empty transaction still commits.
-      __insertionAdapterOfWatchListAlbum.insert(profileAlbum);
+      __insertionAdapterOfWatchListAlbum.insert(watchListAlbum);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -249,13 +249,13 @@ public final class WatchListAlbumDao_Impl extends WatchListAlbumDao {
   }
 
   @Override
-  public void delete(final WatchListAlbum... profileAlbum) {
+  public void delete(final WatchListAlbum... watchListAlbum) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each album is deleted by its metaId alone. Albums with no stored row are skipped silently,
       // and the count of affected rows is discarded.
-      __deletionAdapterOfWatchListAlbum.handleMultiple(profileAlbum);
+      __deletionAdapterOfWatchListAlbum.handleMultiple(watchListAlbum);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -263,13 +263,13 @@ public final class WatchListAlbumDao_Impl extends WatchListAlbumDao {
   }
 
   @Override
-  public void updateWatchListAlbum(final WatchListAlbum... profileAlbum) {
+  public void updateWatchListAlbum(final WatchListAlbum... watchListAlbum) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each album is applied in array order inside one transaction. The count of updated rows is
       // discarded, so a miss is not reported.
-      __updateAdapterOfWatchListAlbum.handleMultiple(profileAlbum);
+      __updateAdapterOfWatchListAlbum.handleMultiple(watchListAlbum);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
