@@ -13,10 +13,10 @@ import java.util.List;
 @Dao
 public abstract class DownloadDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void addDownloadInfo(DownloadInfo videoTorrentInfo);
+    public abstract void addDownloadInfo(DownloadInfo downloadInfo);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void updateDownloadInfo(DownloadInfo videoTorrentInfo);
+    public abstract void updateDownloadInfo(DownloadInfo downloadInfo);
 
     @Query("DELETE FROM DownloadInfo WHERE id == :id")
     public abstract void removeDownloadInfo(String id);

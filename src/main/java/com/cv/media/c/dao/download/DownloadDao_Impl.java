@@ -440,12 +440,12 @@ public final class DownloadDao_Impl extends DownloadDao {
    * does.
    */
   @Override
-  public void addDownloadInfo(final DownloadInfo videoTorrentInfo) {
+  public void addDownloadInfo(final DownloadInfo downloadInfo) {
     // Fails fast when this blocking call is made from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfDownloadInfo.insert(videoTorrentInfo);
+      __insertionAdapterOfDownloadInfo.insert(downloadInfo);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -457,13 +457,13 @@ public final class DownloadDao_Impl extends DownloadDao {
    * sign whether any row matched.
    */
   @Override
-  public void updateDownloadInfo(final DownloadInfo videoTorrentInfo) {
+  public void updateDownloadInfo(final DownloadInfo downloadInfo) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The adapter binds the whole object, so every column is overwritten with the object's
       // current values, not just the ones the caller changed.
-      __updateAdapterOfDownloadInfo.handle(videoTorrentInfo);
+      __updateAdapterOfDownloadInfo.handle(downloadInfo);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
